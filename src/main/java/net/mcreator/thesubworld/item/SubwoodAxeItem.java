@@ -52,7 +52,7 @@ public class SubwoodAxeItem extends ThesubworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new Ingredient is built on each call from SubwoodPlanksBlock.block, so
 						// the planks holder must be filled by then.
-						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("subwood_axe"));

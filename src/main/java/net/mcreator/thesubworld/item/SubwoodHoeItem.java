@@ -52,7 +52,7 @@ public class SubwoodHoeItem extends ThesubworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// The planks holder is read on every call, so it must already hold the
 						// registered planks block.
-						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, 1));
 					}
 				}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("subwood_hoe"));

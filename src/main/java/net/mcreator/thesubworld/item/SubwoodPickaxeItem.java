@@ -52,7 +52,7 @@ public class SubwoodPickaxeItem extends ThesubworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// Each call wraps SubwoodPlanksBlock.block in a fresh Ingredient, so the
 						// result depends on that holder at call time.
-						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, 1));
 
 					}
 				}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {

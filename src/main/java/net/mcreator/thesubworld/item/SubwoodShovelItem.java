@@ -52,7 +52,7 @@ public class SubwoodShovelItem extends ThesubworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// SubwoodPlanksBlock.block is read on each call, so planks must be
 						// registered before this runs.
-						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("subwood_shovel"));

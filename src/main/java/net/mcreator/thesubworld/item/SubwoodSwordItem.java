@@ -53,7 +53,7 @@ public class SubwoodSwordItem extends ThesubworldModElements.ModElement {
 					public Ingredient func_200924_f() {
 						// A new Ingredient over the planks holder is built per call, so that
 						// holder must already be filled.
-						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SubwoodPlanksBlock.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("subwood_sword"));
