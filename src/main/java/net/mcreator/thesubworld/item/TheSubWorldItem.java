@@ -33,9 +33,6 @@ public class TheSubWorldItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// Open a portal in the empty space next to the clicked face
 			if (world.func_175623_d(pos)) {
 				TheSubWorldDimension.portal.portalSpawn(world, pos);
