@@ -46,7 +46,7 @@ public class ThesubworldModTest {
 	}
 
 	private static ActionResultType use(World world, PlayerEntity player, ItemStack igniter, BlockPos clicked) {
-		return TheSubWorldItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return TheSubWorldItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
 	private static String names(Map<String, ?> registry) {
@@ -60,8 +60,8 @@ public class ThesubworldModTest {
 				+ " subwood_hoe the_sub_world", names(LaunchTesting.items));
 		assertEquals(List.of(SubwoodWoodBlock.block, SubwoodPlanksBlock.block, SubwoodStairsBlock.block, SubwoodSlabBlock.block, TheSubWorldDimension.portal),
 				List.copyOf(LaunchTesting.blocks.values()));
-		assertEquals(List.of(SubappleItem.block, SubwoodPickaxeItem.block, SubwoodAxeItem.block, SubwoodSwordItem.block, SubwoodShovelItem.block,
-				SubwoodHoeItem.block, TheSubWorldItem.block), List.copyOf(LaunchTesting.items.values()).subList(4, 11));
+		assertEquals(List.of(SubappleItem.item, SubwoodPickaxeItem.item, SubwoodAxeItem.item, SubwoodSwordItem.item, SubwoodShovelItem.item,
+				SubwoodHoeItem.item, TheSubWorldItem.item), List.copyOf(LaunchTesting.items.values()).subList(4, 11));
 	}
 
 	@Test
@@ -88,13 +88,13 @@ public class ThesubworldModTest {
 
 	@Test
 	public void subappleIsEatenFood() {
-		assertEquals(new Food(8, 0.6f), SubappleItem.block.properties.food);
-		assertEquals(UseAction.EAT, SubappleItem.block.func_77661_b(new ItemStack(SubappleItem.block, 1)));
+		assertEquals(new Food(8, 0.6f), SubappleItem.item.properties.food);
+		assertEquals(UseAction.EAT, SubappleItem.item.func_77661_b(new ItemStack(SubappleItem.item, 1)));
 	}
 
 	@Test
 	public void subwoodToolsHoldTheirTierRepairedWithPlanks() {
-		Item[] tools = {SubwoodAxeItem.block, SubwoodPickaxeItem.block, SubwoodShovelItem.block, SubwoodHoeItem.block, SubwoodSwordItem.block};
+		Item[] tools = {SubwoodAxeItem.item, SubwoodPickaxeItem.item, SubwoodShovelItem.item, SubwoodHoeItem.item, SubwoodSwordItem.item};
 		Class<?>[] kinds = {AxeItem.class, PickaxeItem.class, ShovelItem.class, HoeItem.class, SwordItem.class};
 		float[] attackDamage = {3, -1, -1, -1, 2};
 		for (int i = 0; i < tools.length; i++) {
@@ -103,7 +103,7 @@ public class ThesubworldModTest {
 			assertEquals(List.of(122, 4f, attackDamage[i], 1, 8),
 					List.of(tier.func_200926_a(), tier.func_200928_b(), tier.func_200929_c(), tier.func_200925_d(), tier.func_200927_e()));
 			assertTrue(tier.func_200924_f().test(new ItemStack(SubwoodPlanksBlock.block, 1)));
-			assertFalse(tier.func_200924_f().test(new ItemStack(SubappleItem.block, 1)));
+			assertFalse(tier.func_200924_f().test(new ItemStack(SubappleItem.item, 1)));
 		}
 	}
 
@@ -111,7 +111,7 @@ public class ThesubworldModTest {
 	public void igniterOpensThePortalAboveAndWearsOut() {
 		World world = new World();
 		PlayerEntity player = new PlayerEntity();
-		ItemStack igniter = new ItemStack(TheSubWorldItem.block, 1);
+		ItemStack igniter = new ItemStack(TheSubWorldItem.item, 1);
 		BlockState wood = SubwoodWoodBlock.block.func_176223_P();
 		BlockPos clicked = new BlockPos(0, 64, 0), above = new BlockPos(0, 65, 0);
 		world.func_175656_a(clicked, wood);

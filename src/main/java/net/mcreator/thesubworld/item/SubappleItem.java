@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ThesubworldModElements.ModElement.Tag
 public class SubappleItem extends ThesubworldModElements.ModElement {
 	@ObjectHolder("thesubworld:subapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubappleItem(ThesubworldModElements instance) {
 		super(instance, 17);
@@ -20,8 +20,7 @@ public class SubappleItem extends ThesubworldModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// Only an item is registered here. There is no block, even though the holder field is
-		// named block.
+		// Only an item is registered here. There is no block.
 		elements.items.add(() -> new FoodItemCustom());
 	}
 

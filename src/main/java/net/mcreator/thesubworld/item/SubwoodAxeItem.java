@@ -16,7 +16,7 @@ public class SubwoodAxeItem extends ThesubworldModElements.ModElement {
 	 * Forge fills this once the axe is registered. It is null before that.
 	 */
 	@ObjectHolder("thesubworld:subwood_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubwoodAxeItem(ThesubworldModElements instance) {
 		super(instance, 28);

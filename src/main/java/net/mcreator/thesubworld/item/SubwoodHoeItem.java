@@ -16,7 +16,7 @@ public class SubwoodHoeItem extends ThesubworldModElements.ModElement {
 	 * Forge fills this once the hoe is registered. It stays null before that.
 	 */
 	@ObjectHolder("thesubworld:subwood_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubwoodHoeItem(ThesubworldModElements instance) {
 		super(instance, 31);

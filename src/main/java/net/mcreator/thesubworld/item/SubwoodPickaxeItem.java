@@ -16,7 +16,7 @@ public class SubwoodPickaxeItem extends ThesubworldModElements.ModElement {
 	 * Forge fills this after the pickaxe is registered. It reads as null before then.
 	 */
 	@ObjectHolder("thesubworld:subwood_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubwoodPickaxeItem(ThesubworldModElements instance) {
 		super(instance, 27);

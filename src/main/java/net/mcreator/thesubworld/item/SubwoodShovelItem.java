@@ -16,7 +16,7 @@ public class SubwoodShovelItem extends ThesubworldModElements.ModElement {
 	 * Forge fills this after the shovel is registered. It is null before that.
 	 */
 	@ObjectHolder("thesubworld:subwood_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubwoodShovelItem(ThesubworldModElements instance) {
 		super(instance, 30);

@@ -16,7 +16,7 @@ public class SubwoodSwordItem extends ThesubworldModElements.ModElement {
 	 * Forge fills this once the sword is registered. It stays null before that.
 	 */
 	@ObjectHolder("thesubworld:subwood_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SubwoodSwordItem(ThesubworldModElements instance) {
 		super(instance, 29);

@@ -16,7 +16,7 @@ public class TheSubWorldItem extends Item {
 	 * Forge fills this after registration. It is null until then.
 	 */
 	@ObjectHolder("thesubworld:the_sub_world")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheSubWorldItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -27,7 +27,7 @@ public class TheSubWorldDimension extends ThesubworldModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomPortalBlock());
-		// Nothing else registers the item that TheSubWorldItem.block holds
+		// Nothing else registers the item that TheSubWorldItem.item holds
 		elements.items.add(() -> new TheSubWorldItem().setRegistryName("the_sub_world"));
 	}
 
